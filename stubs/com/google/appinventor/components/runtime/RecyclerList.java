@@ -3,35 +3,14 @@
 // count, then fires OnBindView(root, position), 1-based, for every position.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecyclerList extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout list;
+public class RecyclerList extends VerticalArrangement {
   private final List<VerticalArrangement> roots = new ArrayList<>();
 
   public RecyclerList(ComponentContainer container) {
     super(container);
-    list = new LinearLayout(container.$form());
-    list.setOrientation(LinearLayout.VERTICAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return list;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    list.addView(component.getView());
   }
 
   public void ItemCount(int count) {
@@ -41,7 +20,7 @@ public class RecyclerList extends AndroidViewComponent implements ComponentConta
       EventDispatcher.dispatchEvent(this, "OnCreateView", root);
     }
     while (roots.size() > count) {
-      list.removeView(roots.remove(roots.size() - 1).getView());
+      layout.removeView(roots.remove(roots.size() - 1).getView());
     }
     for (int i = 0; i < count; i++) {
       EventDispatcher.dispatchEvent(this, "OnBindView", roots.get(i), i + 1);
