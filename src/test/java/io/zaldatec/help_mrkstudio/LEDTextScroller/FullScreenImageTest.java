@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
+import com.google.appinventor.components.runtime.Sharing;
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,9 +28,8 @@ public class FullScreenImageTest {
     screen = Robolectric.setupActivity(Screen1.class);
   }
 
-  private static boolean isPng(File file) throws Exception {
-    byte[] head = Arrays.copyOf(Files.readAllBytes(file.toPath()), 4);
-    return file.getParentFile().getName().equals("files") && Arrays.equals(new byte[] {-119, 'P', 'N', 'G'}, head);
+  private static boolean isPng(InputStream in) throws Exception {
+    return Arrays.equals(new byte[] {-119, 'P', 'N', 'G'}, in.readNBytes(4));
   }
 
   @Test
@@ -48,17 +50,26 @@ public class FullScreenImageTest {
   public void downloadWritesPngNamedByToast() throws Exception {
     screen.DownloadBanner.getView().performClick();
     String toast = ShadowToast.getTextOfLatestToast();
-    assertTrue(toast, toast.startsWith("Saved to /") && isPng(new File(toast.substring(9))));
+    assertTrue(toast, toast.startsWith("Saved to /"));
+    File saved = new File(toast.substring(9));
+    assertEquals(screen.getFilesDir(), saved.getParentFile());
+    assertTrue(isPng(new FileInputStream(saved)));
   }
 
   @Test
   public void shareStartsChooserCarryingThePng() throws Exception {
+    // Robolectric does not install the manifest's providers; this stands in for the platform doing so.
+    Robolectric.setupContentProvider(Sharing.FileProvider.class,
+        screen.getPackageName() + ".sharing");
     screen.ShareBanner.getView().performClick();
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("image/png", send.getType());
-    assertTrue(isPng(new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath())));
+    Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("content", stream.getScheme());
+    assertTrue(isPng(new ParcelFileDescriptor.AutoCloseInputStream(
+        screen.getContentResolver().openFileDescriptor(stream, "r"))));
   }
 }
