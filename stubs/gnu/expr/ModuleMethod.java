@@ -37,9 +37,4 @@ public class ModuleMethod {
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }
