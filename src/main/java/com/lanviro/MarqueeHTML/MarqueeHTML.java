@@ -70,19 +70,19 @@ public class MarqueeHTML extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "")
     public void BlinkDuration(String blinkDuration) {
         this.blinkDuration = blinkDuration;
-        evaluateJavaScript("document.getElementById('marquee').style.animationDuration = '" + escapeJs(blinkDuration) + "ms';");
+        evaluateJavaScript("document.getElementById('marquee').style.animationDuration = '" + escapeJs(blinkDuration) + "ms, " + escapeJs(marqueeSpeed) + "ms';");
     }
 
     @SimpleFunction(description = "")
     public void EndTranslateX(String endTranslateX) {
         this.endTranslateX = endTranslateX;
-        evaluateJavaScript("document.getElementById('marquee').style.transform = 'translateX(" + escapeJs(endTranslateX) + "%)';");
+        evaluateJavaScript("for (const r of document.styleSheets[0].cssRules) if (r.name == 'marquee') r.findRule('100%').style.transform = 'translateX(" + escapeJs(endTranslateX) + "%)';");
     }
 
     @SimpleFunction(description = "")
     public void Font(String font) {
         this.font = font;
-        evaluateJavaScript("document.body.style.fontFamily = '" + escapeJs(font) + "';");
+        evaluateJavaScript("document.fonts.add(new FontFace('MyCustomFont', 'url(\"" + escapeJs(font) + "\")'));");
     }
 
     @SimpleFunction(description = "")
@@ -243,9 +243,10 @@ public class MarqueeHTML extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "")
     public void MarqueeSpeed(String marqueeSpeed) {
+        double speed = Double.parseDouble(marqueeSpeed);
         this.marqueeSpeed = marqueeSpeed;
-        evaluateJavaScript("document.getElementById('marquee').style.animationDuration = '" + escapeJs(marqueeSpeed) + "ms';");
-        if (Integer.parseInt(marqueeSpeed) == 0) {
+        evaluateJavaScript("document.getElementById('marquee').style.animationDuration = '" + escapeJs(blinkDuration) + "ms, " + escapeJs(marqueeSpeed) + "ms';");
+        if (speed == 0) {
             whiteSpace = "normal";
             evaluateJavaScript("document.getElementById('marquee').style.whiteSpace = 'normal';");
         } else {
@@ -257,7 +258,7 @@ public class MarqueeHTML extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "")
     public void MarqueeText(String marqueeText) {
         this.marqueeText = marqueeText;
-        evaluateJavaScript("document.getElementById('marquee').innerText = '" + escapeJs(marqueeText) + "';");
+        evaluateJavaScript("document.getElementById('marquee').innerHTML = '" + escapeJs(marqueeText) + "';");
     }
 
     @SimpleFunction(description = "")
@@ -269,6 +270,6 @@ public class MarqueeHTML extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "")
     public void StartTranslateX(String startTranslateX) {
         this.startTranslateX = startTranslateX;
-        evaluateJavaScript("document.getElementById('marquee').style.transform = 'translateX(" + escapeJs(startTranslateX) + "%)';");
+        evaluateJavaScript("for (const r of document.styleSheets[0].cssRules) if (r.name == 'marquee') r.findRule('0%').style.transform = 'translateX(" + escapeJs(startTranslateX) + "%)';");
     }
 }

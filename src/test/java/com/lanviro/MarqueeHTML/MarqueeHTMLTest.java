@@ -35,11 +35,11 @@ public class MarqueeHTMLTest {
   @Test
   public void fontAndTranslates() {
     m.Font("f.ttf");
-    assertEquals("document.body.style.fontFamily = 'f.ttf';", js());
+    assertEquals("document.fonts.add(new FontFace('MyCustomFont', 'url(\"f.ttf\")'));", js());
     m.StartTranslateX("120");
-    assertTrue(js().endsWith("transform = 'translateX(120%)';"));
+    assertTrue(js().endsWith("findRule('0%').style.transform = 'translateX(120%)';"));
     m.EndTranslateX("-80");
-    assertTrue(js().endsWith("transform = 'translateX(-80%)';"));
+    assertTrue(js().endsWith("findRule('100%').style.transform = 'translateX(-80%)';"));
     assertEquals("f.ttf", m.GetFont());
     assertEquals("120", m.GetStartTranslateX());
     assertEquals("-80", m.GetEndTranslateX());
@@ -68,7 +68,7 @@ public class MarqueeHTMLTest {
   @Test
   public void valuesAreEscaped() {
     m.MarqueeText("it's\n\"a\\b\"");
-    assertTrue(js().endsWith("innerText = 'it\\'s\\n\"a\\\\b\"';"));
+    assertTrue(js().endsWith("innerHTML = 'it\\'s\\n\"a\\\\b\"';"));
     m.BackgroundColor("red</style><script>");
     m.LoadHtml(s.WebViewer1);
     assertTrue(page().contains("background: red\\3C /style>\\3C script> url"));

@@ -49,12 +49,12 @@ public class EditorTest {
     EditText box = (EditText) s.Text_Box1.getView();
     assertEquals("Type your text", box.getHint().toString());
     box.setText("Hello");
-    assertTrue(js().endsWith("innerText = 'Hello';"));
+    assertTrue(js().endsWith("innerHTML = 'Hello';"));
     box.setText("World");
-    assertTrue(js().endsWith("innerText = 'World';"));
+    assertTrue(js().endsWith("innerHTML = 'World';"));
     s.ClearText.getView().performClick();
     assertEquals("", box.getText().toString());
-    assertTrue(js().endsWith("innerText = '';"));
+    assertTrue(js().endsWith("innerHTML = '';"));
     assertEquals("", m.GetMarqueeText());
   }
 
@@ -87,10 +87,11 @@ public class EditorTest {
   public void blinkOnAndOff() {
     s.Switch1.getView().performClick();
     assertEquals("1000", m.GetBlinkDuration());
-    assertTrue(js().endsWith("animationDuration = '1000ms';"));
+    assertTrue(js().endsWith("animationDuration = '1000ms, 0ms';"));
+    s.Switch2.getView().performClick();
     s.Switch1.getView().performClick();
     assertEquals("0", m.GetBlinkDuration());
-    assertTrue(js().endsWith("animationDuration = '0ms';"));
+    assertTrue(js().endsWith("animationDuration = '0ms, 8000ms';"));
   }
 
   @Test
