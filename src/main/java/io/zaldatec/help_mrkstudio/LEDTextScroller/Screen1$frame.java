@@ -3921,7 +3921,6 @@ public class Screen1$frame extends ModuleBody {
           // isBoundInFormEnvironment has only this one-argument form; selector 8 has no case in
           // apply2.
           case 8: {
-            Screen1 screen1 = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) obj;
@@ -3933,7 +3932,7 @@ public class Screen1$frame extends ModuleBody {
             // identity, with obj3 != Boolean.FALSE. Under that test a separately boxed false would
             // count as true, so results handed back into this machinery should be the shared
             // constants.
-            return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
           // Single-value component event handlers are dispatched here. The value reaches the
           // handler untouched, with no type check on either the apply or the match side.
@@ -4374,24 +4373,23 @@ public class Screen1$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 16: {
-        // The receiver is read before the casts. The target is called only after all four casts
-        // succeed, so a bad argument never causes a partial dispatch.
-        Screen1 screen1 = this.$main;
+        // The target is called only after all four casts succeed, so a bad argument never causes
+        // a partial dispatch.
         Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
@@ -4405,34 +4403,33 @@ public class Screen1$frame extends ModuleBody {
         }
         // dispatchEvent's boolean comes back as the shared Boolean.TRUE or Boolean.FALSE, for the
         // same identity reason as in apply1.
-        return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Unlike dispatchEvent, dispatchGenericEvent never casts its third argument, so that
       // position cannot raise WrongType. Any value, null included, is accepted and reduced to a
       // boolean. The target returns nothing, so the case answers Values.empty.
       case 17: {
-        Screen1 screen1 = this.$main;
         Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String str;
+        String eventName;
         try {
-          str = (String) obj2;
+          eventName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // Anything other than the FALSE object counts as true.
-        boolean z = obj3 != Boolean.FALSE;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        screen1.dispatchGenericEvent(component, str, z, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
