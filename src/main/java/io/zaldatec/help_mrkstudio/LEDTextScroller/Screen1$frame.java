@@ -3864,38 +3864,38 @@ public class Screen1$frame extends ModuleBody {
   /**
    * Handles one-argument calls. A selector may also appear under another arity with a different
    * target: 6 here calls lookupInFormEnvironment(symbol), and in apply2 the same selector calls
-   * the form that also takes obj2. The number of arguments decides which method runs, so changing
+   * the form that also takes arg2. The number of arguments decides which method runs, so changing
    * one case leaves the other untouched.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 3:
-        return this.$main.getSimpleName(obj);
+        return this.$main.getSimpleName(arg1);
       case 4:
-        this.$main.androidLogForm(obj);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 41:
-        return Screen1.lambda21(obj);
+        return Screen1.lambda21(arg1);
       case 42:
-        return Screen1.lambda23(obj);
+        return Screen1.lambda23(arg1);
       case 44:
-        return Screen1.lambda24(obj);
+        return Screen1.lambda24(arg1);
       case 45:
-        return Screen1.lambda26(obj);
+        return Screen1.lambda26(arg1);
       case 47:
-        return Screen1.lambda27(obj);
+        return Screen1.lambda27(arg1);
       case 48:
-        return Screen1.lambda29(obj);
+        return Screen1.lambda29(arg1);
       case 50:
-        return Screen1.lambda30(obj);
+        return Screen1.lambda30(arg1);
       case 51:
-        return Screen1.lambda32(obj);
+        return Screen1.lambda32(arg1);
       // Selectors 661 and 662 sit in this outer switch while 669 sits in the next one. The split
       // does not change which code runs, as long as each number is listed at only one level.
       case 661:
-        return this.$main.Generate_Image1$onSavedImage(obj);
+        return this.$main.Generate_Image1$onSavedImage(arg1);
       case 662:
-        return this.$main.RecyclerList1$OnCreateView(obj);
+        return this.$main.RecyclerList1$OnCreateView(arg1);
       default:
         // The nested switches act as one lookup on the same selector, with each default falling
         // into the next switch. The compiler rejects duplicate labels only within a single switch.
@@ -3906,15 +3906,15 @@ public class Screen1$frame extends ModuleBody {
           case 6: {
             Symbol symbol;
             try {
-              // A Java cast accepts null, so a null obj passes this cast and reaches
+              // A Java cast accepts null, so a null arg1 passes this cast and reaches
               // lookupInFormEnvironment as a null Symbol. The match1 path rejects null earlier,
               // because instanceof is false for null. Only a direct apply1 call can bring null
               // this far.
-              symbol = (Symbol) obj;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
               // The WrongType names the Scheme procedure and the 1-based argument position, here
               // the first. It keeps the ClassCastException as its cause.
-              throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             return this.$main.lookupInFormEnvironment(symbol);
           }
@@ -3923,13 +3923,13 @@ public class Screen1$frame extends ModuleBody {
           case 8: {
             Symbol symbol;
             try {
-              symbol = (Symbol) obj;
+              symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-              throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The boolean is turned into the shared Boolean.TRUE or Boolean.FALSE objects rather
             // than a freshly boxed value. The generic dispatch case in apply4 tests falseness by
-            // identity, with obj3 != Boolean.FALSE. Under that test a separately boxed false would
+            // identity, with arg3 != Boolean.FALSE. Under that test a separately boxed false would
             // count as true, so results handed back into this machinery should be the shared
             // constants.
             return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -3937,53 +3937,53 @@ public class Screen1$frame extends ModuleBody {
           // Single-value component event handlers are dispatched here. The value reaches the
           // handler untouched, with no type check on either the apply or the match side.
           case 72:
-            return this.$main.View_Pager1$PageSelected(obj);
+            return this.$main.View_Pager1$PageSelected(arg1);
           case 138:
-            return this.$main.Switch1$Clicked(obj);
+            return this.$main.Switch1$Clicked(arg1);
           case 143:
-            return this.$main.Switch2$Clicked(obj);
+            return this.$main.Switch2$Clicked(arg1);
           case 152:
-            return this.$main.SpeedSlider$PositionChanged(obj);
+            return this.$main.SpeedSlider$PositionChanged(arg1);
           case 161:
-            return this.$main.FontSizeSlider$PositionChanged(obj);
+            return this.$main.FontSizeSlider$PositionChanged(arg1);
           case 639:
-            return this.$main.ColorPicker1$onColorSelected(obj);
+            return this.$main.ColorPicker1$onColorSelected(arg1);
           case 642:
-            return this.$main.ColorPicker2$onColorSelected(obj);
+            return this.$main.ColorPicker2$onColorSelected(arg1);
           case 647:
-            return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+            return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
           case 654:
-            return this.$main.BubbleTabBar1$OnSelected(obj);
+            return this.$main.BubbleTabBar1$OnSelected(arg1);
           case 669:
-            return this.$main.Generate_Image2$onSavedImage(obj);
+            return this.$main.Generate_Image2$onSavedImage(arg1);
           default:
             switch (moduleMethod.selector) {
               // addToFormDoAfterCreation, sendError and processException return nothing, so each
               // of these cases answers Values.empty.
               case 13:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
               case 14:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
               case 15:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
               default:
                 // This is the last level of the one-argument lookup. The neighbours of 679 to 682
                 // take two or six arguments and are handled in apply2 and applyN.
                 switch (moduleMethod.selector) {
                   case 679:
-                    return this.$main.InAppBilling1$PurchaseFailed(obj);
+                    return this.$main.InAppBilling1$PurchaseFailed(arg1);
                   case 680:
-                    return this.$main.InAppBilling1$PurchaseCancelled(obj);
+                    return this.$main.InAppBilling1$PurchaseCancelled(arg1);
                   case 681:
-                    return this.$main.InAppBilling1$Error(obj);
+                    return this.$main.InAppBilling1$Error(arg1);
                   case 682:
-                    return this.$main.InAppBilling1$ProductPurchaseFailedToLaunch(obj);
+                    return this.$main.InAppBilling1$ProductPurchaseFailedToLaunch(arg1);
                   // Selectors that no level recognises go to super.apply1.
                   default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
                 }
             }
         }
@@ -3995,65 +3995,65 @@ public class Screen1$frame extends ModuleBody {
    * accept any value. A case that checks a type returns its nonzero code before writing value1, so
    * a rejected call leaves value1 as it was.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 4:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 41:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 42:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 44:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 45:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 47:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 48:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 50:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 51:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 661:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 662:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -4062,120 +4062,120 @@ public class Screen1$frame extends ModuleBody {
           case 6:
             // instanceof is false for null, so a null argument is rejected here even though the
             // cast in apply1 would let it through.
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               // A nonzero result means no match. The codes in this class grow by one per argument
               // position: -786431 for the first argument, -786430 for the second, -786429 for the
               // third and -786428 for the fourth, as match4 shows. A caller can therefore tell
               // which argument had the wrong type.
               return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 8:
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
               return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 72:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 138:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 143:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 152:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 161:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 639:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 642:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 647:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 654:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           case 669:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           default:
             switch (moduleMethod.selector) {
               case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
               case 14:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
               case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                   return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
               default:
                 switch (moduleMethod.selector) {
                   case 679:
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                   case 680:
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                   case 681:
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                   case 682:
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                   // Selectors that no level accepts go to super.match1.
                   default:
-                    return super.match1(moduleMethod, obj, callContext);
+                    return super.match1(moduleMethod, arg1, callContext);
                 }
             }
         }
@@ -4187,73 +4187,73 @@ public class Screen1$frame extends ModuleBody {
    * others pass both values through unchecked. Selector 6 also appears in apply1, where it calls
    * the one-argument lookup instead.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 5: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 6: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       // As with 5, the first argument must be a Symbol. The second can be any value and is passed
       // on without a check.
       case 9: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // addToEvents and addToGlobalVars receive both values without checks on either side, so any
       // object, null included, reaches them from this class.
       case 10:
-        this.$main.addToEvents(obj, obj2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 12:
-        this.$main.addToGlobalVars(obj, obj2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       // lookupHandler's result is returned unchanged, and both of its arguments are passed through
       // unchecked.
       case 18:
-        return this.$main.lookupHandler(obj, obj2);
+        return this.$main.lookupHandler(arg1, arg2);
       // Selectors 24 and 40 appear only in this two-argument method. A call with any other number
       // of arguments does not reach these handlers through this class.
       case 24:
-        return this.$main.any$MakeroidCardView$Click(obj, obj2);
+        return this.$main.any$MakeroidCardView$Click(arg1, arg2);
       case 40:
-        return this.$main.any$MakeroidCardView$LongClick(obj, obj2);
+        return this.$main.any$MakeroidCardView$LongClick(arg1, arg2);
       case 663:
-        return this.$main.RecyclerList1$OnBindView(obj, obj2);
+        return this.$main.RecyclerList1$OnBindView(arg1, arg2);
       case 676:
-        return this.$main.InAppBilling1$QueryPurchasesSuccess(obj, obj2);
+        return this.$main.InAppBilling1$QueryPurchasesSuccess(arg1, arg2);
       case 678:
-        return this.$main.InAppBilling1$PurchaseSuccessful(obj, obj2);
+        return this.$main.InAppBilling1$PurchaseSuccessful(arg1, arg2);
       // Selectors 667 and 668 sit in a second switch on the same selector. As in apply1, each
       // number must appear at only one level, or the inner case never runs.
       default:
         switch (moduleMethod.selector) {
           case 667:
-            return this.$main.DaffyDialog1$GotTextInputDialog(obj, obj2);
+            return this.$main.DaffyDialog1$GotTextInputDialog(arg1, arg2);
           case 668:
-            return this.$main.DaffyDialog1$GotCustomChooseDialog(obj, obj2);
+            return this.$main.DaffyDialog1$GotCustomChooseDialog(arg1, arg2);
           default:
-            return super.apply2(moduleMethod, obj, obj2);
+            return super.apply2(moduleMethod, arg1, arg2);
         }
     }
   }
@@ -4263,99 +4263,99 @@ public class Screen1$frame extends ModuleBody {
    * For 5, 6 and 9, a first argument that is not a Symbol, null included, returns -786431 before
    * anything is written. The second argument is never checked.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 5:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 6:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 9:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 10:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 12:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 18:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 24:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 40:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 663:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 676:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 678:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
         switch (moduleMethod.selector) {
           case 667:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
           case 668:
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
           default:
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
   }
@@ -4365,41 +4365,41 @@ public class Screen1$frame extends ModuleBody {
    * 17 cast their arguments one by one and raise WrongType with the position of the first one that
    * fails.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       // addToComponents receives all four values unchecked, and match4 accepts them for this
       // selector with no checks either.
       case 11:
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 16: {
         // The target is called only after all four casts succeed, so a bad argument never causes
         // a partial dispatch.
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) obj2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, obj2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) obj3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, obj3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // The fourth argument must already be a Java Object[]. Any other object, such as a list,
           // fails this cast and raises WrongType for position 4.
-          args = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, obj4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // dispatchEvent's boolean comes back as the shared Boolean.TRUE or Boolean.FALSE, for the
         // same identity reason as in apply1.
@@ -4411,29 +4411,29 @@ public class Screen1$frame extends ModuleBody {
       case 17: {
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
-          eventName = (String) obj2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than the FALSE object counts as true.
-        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
-          args = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
-        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -4443,55 +4443,55 @@ public class Screen1$frame extends ModuleBody {
    * the second, third or fourth argument leaves the earlier slots already filled, so the slots
    * mean nothing unless the result is 0.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 11:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Screen1)) {
+        if (!(arg1 instanceof Screen1)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof String)) {
           return -786428;
         }
-        callContext.value4 = obj4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 17:
-        if (!(obj instanceof Screen1)) {
+        if (!(arg1 instanceof Screen1)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       default:
-        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 
@@ -4499,39 +4499,39 @@ public class Screen1$frame extends ModuleBody {
    * Only selector 664 takes three arguments in this class. Every other selector goes to
    * super.apply3 before any argument is looked at.
    */
-  public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
     if (moduleMethod.selector != 664) {
-      return super.apply3(moduleMethod, obj, obj2, obj3);
+      return super.apply3(moduleMethod, arg1, arg2, arg3);
     }
-    return this.$main.DynamicComponents1$ComponentBuilt(obj, obj2, obj3);
+    return this.$main.DynamicComponents1$ComponentBuilt(arg1, arg2, arg3);
   }
 
   /**
    * Handles calls whose arguments arrive as one array. Only 677 and 683 are served here, and both
    * pass six values from fixed positions to a six-parameter handler.
    */
-  public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i != 677) {
-      // Both targets read objArr[0] to objArr[5] directly. An array shorter than six throws
+  public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+    int selector = moduleMethod.selector;
+    if (selector != 677) {
+      // Both targets read args[0] to args[5] directly. An array shorter than six throws
       // ArrayIndexOutOfBoundsException, and elements past the sixth are ignored. matchN does not
       // check the length, so the caller has to supply at least six values for either selector.
-      return i != 683 ? super.applyN(moduleMethod, objArr) : this.$main.JewelFilePicker1$SingleFilePicked(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+      return selector != 683 ? super.applyN(moduleMethod, args) : this.$main.JewelFilePicker1$SingleFilePicked(args[0], args[1], args[2], args[3], args[4], args[5]);
     }
-    return this.$main.InAppBilling1$GotProduct(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+    return this.$main.InAppBilling1$GotProduct(args[0], args[1], args[2], args[3], args[4], args[5]);
   }
 
   /**
    * Accepts only 664 for three arguments, with no type checks. pc 3 sends the three stored values
    * to apply3.
    */
-  public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+  public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
     if (moduleMethod.selector != 664) {
-      return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+      return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
     }
-    callContext.value1 = obj;
-    callContext.value2 = obj2;
-    callContext.value3 = obj3;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
     callContext.proc = moduleMethod;
     callContext.pc = 3;
     return 0;
@@ -4542,10 +4542,10 @@ public class Screen1$frame extends ModuleBody {
    * The array reference is stored as given, so changes made to that array before the call runs are
    * seen by the handler.
    */
-  public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i == 677 || i == 683) {
-      callContext.values = objArr;
+  public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+    int selector = moduleMethod.selector;
+    if (selector == 677 || selector == 683) {
+      callContext.values = args;
       callContext.proc = moduleMethod;
       // pc 5 marks the array form, which sends the call to applyN. The fixed arities use pc 0 to
       // 4, one per number of stored values.
@@ -4553,6 +4553,6 @@ public class Screen1$frame extends ModuleBody {
       return 0;
     }
     // Other selectors go to super.matchN.
-    return super.matchN(moduleMethod, objArr, callContext);
+    return super.matchN(moduleMethod, args, callContext);
   }
 }
